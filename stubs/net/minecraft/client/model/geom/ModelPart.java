@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's ModelPart.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	public float f_104203_;
+	public float f_104204_;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart part = children.get(name);
+		if (part == null)
+			throw new NoSuchElementException("No part named " + name);
+		return part;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,
+			float alpha) {
+	}
+
+	public static final class Cube {
+	}
+}
