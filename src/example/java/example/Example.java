@@ -10,14 +10,12 @@ import java.util.stream.Stream;
 import net.mcreator.mostofanallosaurus.MostofanallosaurusMod;
 import net.mcreator.mostofanallosaurus.entity.AllosaurusEntity;
 import net.mcreator.mostofanallosaurus.init.MostofanallosaurusModItems;
-import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -36,8 +34,8 @@ import net.minecraftforge.registries.RegisterEvent;
 public class Example {
 	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
-	public static final List<BuildCreativeModeTabContentsEvent> TABS = List.of(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_),
-			new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256731_), new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256968_));
+	public static final List<BuildCreativeModeTabContentsEvent> TABS = Stream.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_,
+			CreativeModeTabs.f_256968_).map(BuildCreativeModeTabContentsEvent::new).toList();
 	private static boolean loaded;
 
 	/** Loads the mod as Forge would: constructs it, registers its subscriber classes and fires the loading events. */
@@ -83,17 +81,14 @@ public class Example {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		level.dayTime = 18000;
 		EntityType<? extends Mob> type = ((ForgeSpawnEggItem) MostofanallosaurusModItems.ALLOSAURUS_SPAWN_EGG.get()).getDefaultType();
-		System.out.println("Midnight in the overworld; the spawn rule allows an allosaurus: "
-				+ SpawnPlacements.checkSpawnRules(type, level, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), null));
 		AllosaurusEntity allosaurus = (AllosaurusEntity) spawn(level, type, 0, 64, 0);
-		System.out.println("An allosaurus spawns: slowness " + allosaurus.m_21124_(MobEffects.f_19597_).m_19557_() + " ticks, weakness "
+		System.out.println("At midnight an allosaurus spawns with slowness for " + allosaurus.m_21124_(MobEffects.f_19597_).m_19557_() + " ticks and weakness for "
 				+ allosaurus.m_21124_(MobEffects.f_19613_).m_19557_() + " ticks");
+		var controller = allosaurus.getAnimatableInstanceCache().controllers().get(0);
 		for (int tick = 1; tick <= 4; tick++) {
 			tick(level);
-			var controller = allosaurus.getAnimatableInstanceCache().controllers().get(0);
 			controller.process();
-			System.out.println("Tick " + tick + ": animationprocedure " + allosaurus.animationprocedure + ", controller " + controller.getAnimationState()
-					+ " on " + controller.getCurrentRawAnimation().stages());
+			System.out.println("Tick " + tick + ": animationprocedure " + allosaurus.animationprocedure + ", controller " + controller.getAnimationState());
 		}
 	}
 }

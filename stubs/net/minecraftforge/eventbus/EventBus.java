@@ -1,4 +1,4 @@
-// Stand-in for Forge's EventBus.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ArmorItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
@@ -7,6 +7,6 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET
 	}
 }

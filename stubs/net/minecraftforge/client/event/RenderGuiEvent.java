@@ -1,4 +1,4 @@
-// Stand-in for Forge's RenderGuiEvent.
+// Stand-in for Forge.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;
@@ -7,25 +7,21 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RenderGuiEvent extends Event {
-	private final Window window;
-	private final GuiGraphics guiGraphics;
-
-	public RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
-		this.window = window;
-		this.guiGraphics = guiGraphics;
-	}
-
-	public Window getWindow() {
-		return window;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
 	public static class Pre extends RenderGuiEvent {
+		private final Window window;
+		private final GuiGraphics guiGraphics;
+
 		public Pre(Window window, GuiGraphics guiGraphics) {
-			super(window, guiGraphics);
+			this.window = window;
+			this.guiGraphics = guiGraphics;
+		}
+
+		public Window getWindow() {
+			return window;
+		}
+
+		public GuiGraphics getGuiGraphics() {
+			return guiGraphics;
 		}
 	}
 }

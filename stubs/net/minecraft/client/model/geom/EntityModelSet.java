@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityModelSet.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import java.util.HashMap;
@@ -10,9 +10,6 @@ public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new HashMap<>();
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {
-		LayerDefinition definition = roots.get(layer);
-		if (definition == null)
-			throw new IllegalArgumentException("No model for layer " + layer);
-		return definition.m_171564_();
+		return roots.get(layer).m_171564_();
 	}
 }

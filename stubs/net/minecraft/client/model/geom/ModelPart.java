@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 import java.util.List;
 import java.util.Map;
-import java.util.NoSuchElementException;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
@@ -18,10 +17,7 @@ public final class ModelPart {
 	}
 
 	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("No part named " + name);
-		return part;
+		return children.get(name);
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue,

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController; with no keyframes, an animation runs one step.
+// Stand-in for GeckoLib; with no keyframes, an animation runs one step.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
@@ -43,7 +43,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, TRANSITIONING, STOPPED
 	}
 
 	public interface AnimationStateHandler<A extends GeoAnimatable> {

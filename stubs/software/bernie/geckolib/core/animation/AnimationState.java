@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationState.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

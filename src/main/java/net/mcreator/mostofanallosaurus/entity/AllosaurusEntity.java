@@ -76,10 +76,9 @@ public class AllosaurusEntity extends Monster implements GeoEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22281_, 10);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 100);
 	}
 
-	// A controller that stays stopped on the requested animation has played it once.
 	private PlayState procedurePredicate(AnimationState<AllosaurusEntity> event) {
 		if (this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
