@@ -2,6 +2,4 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-	public ItemStack(Item item) {
-	}
 }
