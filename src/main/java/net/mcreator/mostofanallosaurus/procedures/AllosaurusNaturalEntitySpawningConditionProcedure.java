@@ -25,6 +25,6 @@ public class AllosaurusNaturalEntitySpawningConditionProcedure {
 								&& world.m_6443_(AllosaurusSleepTaggedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 								&& world.m_6443_(AllosaurusTaggedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 								&& world.m_6443_(AllosaurusSleepEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty())
-						&& !(world instanceof Level _level && _level.m_46461_()) && world.m_46861_(BlockPos.m_274561_(x, y, z)));
+						&& !(world instanceof Level level && level.m_46461_()) && world.m_46861_(BlockPos.m_274561_(x, y, z)));
 	}
 }

@@ -16,21 +16,21 @@ public class AllosaurusOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof AllosaurusEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.scp-250.sleep_up");
+		if (entity instanceof AllosaurusEntity allosaurus)
+			allosaurus.setAnimation("animation.scp-250.sleep_up");
 		MostofanallosaurusMod.queueServerWork(1, () -> {
-			if (entity instanceof AllosaurusEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation.scp-250.sleep_up");
+			if (entity instanceof AllosaurusEntity allosaurus)
+				allosaurus.setAnimation("animation.scp-250.sleep_up");
 			MostofanallosaurusMod.queueServerWork(1, () -> {
-				if (entity instanceof AllosaurusEntity _datEntSetS)
-					_datEntSetS.setAnimation("animation.scp-250.sleep_up");
+				if (entity instanceof AllosaurusEntity allosaurus)
+					allosaurus.setAnimation("animation.scp-250.sleep_up");
 			});
 		});
 		// Two 40-tick effects at amplifier 100 without particles hold the mob still for about two
 		// seconds; applied only on the server.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 100, false, false));
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 100, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 100, false, false));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 100, false, false));
 	}
 }

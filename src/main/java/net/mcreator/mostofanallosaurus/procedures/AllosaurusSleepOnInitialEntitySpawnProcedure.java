@@ -41,14 +41,14 @@ public class AllosaurusSleepOnInitialEntitySpawnProcedure {
 		}
 		// The animation is still queued even if the entity was discarded above; the instanceof
 		// checks only gate the type.
-		if (entity instanceof AllosaurusSleepEntity _datEntSetS)
-			_datEntSetS.setAnimation("animation.scp-250.sleep_down");
+		if (entity instanceof AllosaurusSleepEntity allosaurus)
+			allosaurus.setAnimation("animation.scp-250.sleep_down");
 		MostofanallosaurusMod.queueServerWork(1, () -> {
-			if (entity instanceof AllosaurusSleepEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation.scp-250.sleep_down");
+			if (entity instanceof AllosaurusSleepEntity allosaurus)
+				allosaurus.setAnimation("animation.scp-250.sleep_down");
 			MostofanallosaurusMod.queueServerWork(1, () -> {
-				if (entity instanceof AllosaurusSleepEntity _datEntSetS)
-					_datEntSetS.setAnimation("animation.scp-250.sleep_down");
+				if (entity instanceof AllosaurusSleepEntity allosaurus)
+					allosaurus.setAnimation("animation.scp-250.sleep_down");
 			});
 		});
 	}

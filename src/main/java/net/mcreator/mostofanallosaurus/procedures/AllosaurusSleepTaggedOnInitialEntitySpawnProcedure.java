@@ -11,15 +11,15 @@ public class AllosaurusSleepTaggedOnInitialEntitySpawnProcedure {
  */
 public static void execute(LevelAccessor world, Entity entity) {
 if (entity == null) return;
- if (entity instanceof AllosaurusSleepTaggedEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation.scp-250.sleep_down");
+ if (entity instanceof AllosaurusSleepTaggedEntity allosaurus)
+				allosaurus.setAnimation("animation.scp-250.sleep_down");
 			// Two nested one-tick delays reapply the animation on the next two server ticks.
 			MostofanallosaurusMod.queueServerWork(1, () -> {
-				 if (entity instanceof AllosaurusSleepTaggedEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation.scp-250.sleep_down");
+				 if (entity instanceof AllosaurusSleepTaggedEntity allosaurus)
+				allosaurus.setAnimation("animation.scp-250.sleep_down");
 			MostofanallosaurusMod.queueServerWork(1, () -> {
-				 if (entity instanceof AllosaurusSleepTaggedEntity _datEntSetS)
-				_datEntSetS.setAnimation("animation.scp-250.sleep_down");
+				 if (entity instanceof AllosaurusSleepTaggedEntity allosaurus)
+				allosaurus.setAnimation("animation.scp-250.sleep_down");
 			});
 			});
 }

@@ -12,6 +12,6 @@ public class BleedingOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MostofanallosaurusModMobEffects.BLEEDING.get()) : false);
+		return (entity instanceof LivingEntity livingEntity ? livingEntity.m_21023_(MostofanallosaurusModMobEffects.BLEEDING.get()) : false);
 	}
 }
