@@ -20,7 +20,7 @@ public class AllosaurusNaturalEntitySpawningConditionProcedure {
 		// A world that is not a Level is treated as the overworld, so the dimension test passes
 		// for it.
 		return world.m_6106_().m_5470_().m_46207_(GameRules.f_46134_)
-				&& ((world instanceof Level ? ((Level) world).m_46472_() : Level.f_46428_) == Level.f_46428_
+				&& ((world instanceof Level level ? level.m_46472_() : Level.f_46428_) == Level.f_46428_
 						&& (world.m_6443_(AllosaurusEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 								&& world.m_6443_(AllosaurusSleepTaggedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
 								&& world.m_6443_(AllosaurusTaggedEntity.class, AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999), e -> true).isEmpty()
